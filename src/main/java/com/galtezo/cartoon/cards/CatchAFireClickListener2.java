@@ -1,0 +1,30 @@
+package com.galtezo.cartoon.cards;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.galtezo.cartoon.list.LiveForever;
+
+class CatchAFireClickListener2 implements View.OnClickListener {
+    final LiveFragment fragment;
+
+    CatchAFireClickListener2(LiveFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onClick(View view)
+    {
+        Intent intents = new Intent(fragment.d(), LiveForever.class);
+        fragment.a(intents);
+
+        // Checked after starting the list activity; if the ad is still loading nothing waits for
+        // it, and only a debug line is logged.
+        if (fragment.interstitialAd.b()) {
+            fragment.interstitialAd.c();
+        } else {
+            // Iklan belum di muat
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.galtezo.cartoon.cards;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.galtezo.cartoon.list.Popeye;
+
+class ExodusClickListener2 implements View.OnClickListener {
+    final LiveFragment fragment;
+
+    ExodusClickListener2(LiveFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onClick(View view)
+    {
+        Intent intents = new Intent(fragment.d(), Popeye.class);
+        fragment.a(intents);
+
+        // The ad is shown only when already loaded; otherwise the click just opens the list and
+        // logs.
+        if (fragment.interstitialAd.b()) {
+            fragment.interstitialAd.c();
+        } else {
+            // Iklan belum di muat
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+}

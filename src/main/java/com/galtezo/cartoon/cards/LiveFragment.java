@@ -1,0 +1,170 @@
+package com.galtezo.cartoon.cards;
+
+import android.os.Bundle;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+import com.squareup.picasso.D;
+import com.squareup.picasso.K;
+import com.galtezo.cartoon.R;
+
+/**
+ * Screen of cartoon cards; each card opens a list screen, and some card listeners also show the
+ * interstitial created here.
+ */
+public class LiveFragment extends android.support.v4.app.k {
+
+    /**
+     * Set in a(); card listeners read it on click, so it must exist before any card can be tapped.
+     */
+    com.google.android.gms.ads.h interstitialAd;
+
+    public LiveFragment() {
+
+    }
+
+    /**
+     * Builds the view, starts ad loads and image fetches, and wires every card; all of it runs
+     * again each time the view is recreated.
+     */
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(
+                R.layout.fragmentlive, container, false);
+
+
+
+        d().setTitle("Cartoons Park");
+
+        // Initialisation must come before the interstitial is built and its request sent.
+        com.google.android.gms.ads.i.a(d(), "YOUR_ADMOB_APP_ID");
+        // A fresh interstitial is made on every view creation, replacing the one the listeners
+        // will read.
+        interstitialAd = new com.google.android.gms.ads.h(d());
+        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        com.google.android.gms.ads.d_2.a_2 adRequestBuilder = new com.google.android.gms.ads.d_2.a_2();
+        adRequestBuilder.b("YOUR_TEST_DEVICE_ID");
+        // Loading is asynchronous; taps that arrive before it finishes skip the ad.
+        interstitialAd.a(adRequestBuilder.a());
+
+
+        ImageView bombasticsamba00 = (ImageView)view.findViewById(R.id.gambarthewailingwailer);
+        // Each card image follows the same pattern: find the view, build a request for a fixed
+        // address, apply the option, then load into the view.
+        K request00 = D.a().a("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg");
+        request00.b();
+        request00.a(bombasticsamba00);
+
+        ImageView bombasticsamba1 = (ImageView)view.findViewById(R.id.gambarsoulrebels);
+        K request1 = D.a().a("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg");
+        request1.b();
+        request1.a(bombasticsamba1);
+
+        ImageView bombasticsamba2 = (ImageView)view.findViewById(R.id.gambarsoulrevolution);
+        K request2 = D.a().a("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg");
+        request2.b();
+        request2.a(bombasticsamba2);
+
+        ImageView bombasticsamba3 = (ImageView)view.findViewById(R.id.gambarthebestofwailers);
+        K request3 = D.a().a("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg");
+        request3.b();
+        request3.a(bombasticsamba3);
+
+        ImageView bombasticsamba4 = (ImageView)view.findViewById(R.id.gambarcatchafire);
+        K request4 = D.a().a("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg");
+        request4.b();
+        request4.a(bombasticsamba4);
+
+        ImageView bombasticsamba5 = (ImageView)view.findViewById(R.id.gambarburnin);
+        K request5 = D.a().a("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg");
+        request5.b();
+        request5.a(bombasticsamba5);
+
+        ImageView bombasticsamba6 = (ImageView)view.findViewById(R.id.gambarnattydread);
+        K request6 = D.a().a("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png");
+        request6.b();
+        request6.a(bombasticsamba6);
+
+        ImageView bombasticsamba7 = (ImageView)view.findViewById(R.id.gambarrastamanvibration);
+        K request7 = D.a().a("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no");
+        request7.b();
+        request7.a(bombasticsamba7);
+
+        ImageView bombasticsamba8 = (ImageView)view.findViewById(R.id.gambarexodus);
+        K request8 = D.a().a("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj");
+        request8.b();
+        request8.a(bombasticsamba8);
+
+        ImageView bombasticsamba9 = (ImageView)view.findViewById(R.id.gambarkaya);
+        K request9 = D.a().a("https://images.penguinrandomhouse.com/cover/9781631409882");
+        request9.b();
+        request9.a(bombasticsamba9);
+
+        // Repeats the initialisation call from above before the banner is requested.
+        com.google.android.gms.ads.i.a(d(), "YOUR_ADMOB_APP_ID");
+
+        AdView adView = (AdView)view.findViewById(R.id.adView);
+        com.google.android.gms.ads.d_2.a_2 adRequestm = new com.google.android.gms.ads.d_2.a_2();
+        adRequestm.b("YOUR_TEST_DEVICE_ID");
+        // The banner's load is requested before the later adView calls in this method; keep that
+        // order.
+        adView.a(adRequestm.a());
+        adView.b();
+
+
+        // These superclass calls run inside view creation rather than from their own lifecycle
+        // callbacks.
+        super.M();
+        super.N();
+        // adView has already been dereferenced above, so a null here would have failed earlier.
+        if (adView != null) {
+            adView.c();
+        }
+
+        // Every card id must exist in the layout; findViewById returning null would crash on
+        // setOnClickListener.
+        final CardView m0 = (CardView)view.findViewById(R.id.thewailingwailerid);
+        m0.setOnClickListener(new LiveClickListener(LiveFragment.this));
+
+        final CardView m1 = (CardView)view.findViewById(R.id.soulrebelsid);
+        m1.setOnClickListener(new SoulRebelsClickListener2(LiveFragment.this));
+
+        final CardView m2 = (CardView)view.findViewById(R.id.soulrevolutionid);
+        m2.setOnClickListener(new SoulRevolutionClickListener2(LiveFragment.this));
+
+        final CardView m3 = (CardView)view.findViewById(R.id.thebestofwailersid);
+        m3.setOnClickListener(new BestOfWailersClickListener(LiveFragment.this));
+
+        final CardView m4 = (CardView)view.findViewById(R.id.catchafireid);
+        m4.setOnClickListener(new CatchAFireClickListener2(LiveFragment.this));
+
+        final CardView m5 = (CardView)view.findViewById(R.id.burninid);
+        m5.setOnClickListener(new BurninClickListener2(LiveFragment.this));
+
+        final CardView m6 = (CardView)view.findViewById(R.id.nattydreadid);
+        m6.setOnClickListener(new NattyDreadClickListener2(LiveFragment.this));
+
+        final CardView m7 = (CardView)view.findViewById(R.id.rastamanvibrationid);
+        m7.setOnClickListener(new RastamanVibrationClickListener2(LiveFragment.this));
+
+        final CardView m8 = (CardView)view.findViewById(R.id.exodusid);
+        m8.setOnClickListener(new ExodusClickListener2(LiveFragment.this));
+
+        final CardView m9 = (CardView)view.findViewById(R.id.kayaid);
+        m9.setOnClickListener(new SillySymphonyClickListener(LiveFragment.this));
+
+
+        return view;
+
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+}
