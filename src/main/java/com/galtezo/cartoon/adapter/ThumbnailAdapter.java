@@ -76,7 +76,7 @@ public class ThumbnailAdapter extends RecyclerView.a_2<YouTubeViewHolder> {
     /**
      * Redraws every item so the old highlight clears and the new one appears.
      */
-    public void setSelectedPosition(int position){
+    public void updateItem(int position){
         this.selectedPosition=position;
         c();
     }
