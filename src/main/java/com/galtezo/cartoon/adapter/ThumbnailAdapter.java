@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.squareup.picasso.D;
-import com.squareup.picasso.K;
+import com.squareup.picasso.Picasso;
 import com.galtezo.cartoon.R;
 import com.galtezo.cartoon.youtube.YouTubeViewHolder;
 
@@ -57,10 +56,7 @@ public class ThumbnailAdapter extends RecyclerView.a_2<YouTubeViewHolder> {
             if (imgUrl == null || imgUrl.isEmpty()) {
                 return;
             }
-            K request = D.a().a(imgUrl);
-            request.b();
-            request.c();
-            request.a(holder.thumbnailView);
+            Picasso.with(context).load(imgUrl).fit().centerCrop().into(holder.thumbnailView);
             loadEnabled = true;
         }
     }

@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.squareup.picasso.D;
-import com.squareup.picasso.K;
+import com.squareup.picasso.Picasso;
 import com.galtezo.cartoon.R;
 
 /**
@@ -54,56 +53,36 @@ public class LiveFragment extends android.support.v4.app.k {
 
 
         ImageView bombasticsamba00 = (ImageView)view.findViewById(R.id.gambarthewailingwailer);
-        // Each card image follows the same pattern: find the view, build a request for a fixed
-        // address, apply the option, then load into the view.
-        K request00 = D.a().a("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg");
-        request00.b();
-        request00.a(bombasticsamba00);
+        // Each card image follows the same pattern: find the view, then load the picture at a fixed
+        // address into it, fitted to the view.
+        Picasso.with(d()).load("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg").fit().into(bombasticsamba00);
 
         ImageView bombasticsamba1 = (ImageView)view.findViewById(R.id.gambarsoulrebels);
-        K request1 = D.a().a("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg");
-        request1.b();
-        request1.a(bombasticsamba1);
+        Picasso.with(d()).load("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg").fit().into(bombasticsamba1);
 
         ImageView bombasticsamba2 = (ImageView)view.findViewById(R.id.gambarsoulrevolution);
-        K request2 = D.a().a("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg");
-        request2.b();
-        request2.a(bombasticsamba2);
+        Picasso.with(d()).load("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg").fit().into(bombasticsamba2);
 
         ImageView bombasticsamba3 = (ImageView)view.findViewById(R.id.gambarthebestofwailers);
-        K request3 = D.a().a("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg");
-        request3.b();
-        request3.a(bombasticsamba3);
+        Picasso.with(d()).load("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg").fit().into(bombasticsamba3);
 
         ImageView bombasticsamba4 = (ImageView)view.findViewById(R.id.gambarcatchafire);
-        K request4 = D.a().a("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg");
-        request4.b();
-        request4.a(bombasticsamba4);
+        Picasso.with(d()).load("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg").fit().into(bombasticsamba4);
 
         ImageView bombasticsamba5 = (ImageView)view.findViewById(R.id.gambarburnin);
-        K request5 = D.a().a("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg");
-        request5.b();
-        request5.a(bombasticsamba5);
+        Picasso.with(d()).load("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg").fit().into(bombasticsamba5);
 
         ImageView bombasticsamba6 = (ImageView)view.findViewById(R.id.gambarnattydread);
-        K request6 = D.a().a("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png");
-        request6.b();
-        request6.a(bombasticsamba6);
+        Picasso.with(d()).load("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png").fit().into(bombasticsamba6);
 
         ImageView bombasticsamba7 = (ImageView)view.findViewById(R.id.gambarrastamanvibration);
-        K request7 = D.a().a("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no");
-        request7.b();
-        request7.a(bombasticsamba7);
+        Picasso.with(d()).load("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no").fit().into(bombasticsamba7);
 
         ImageView bombasticsamba8 = (ImageView)view.findViewById(R.id.gambarexodus);
-        K request8 = D.a().a("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj");
-        request8.b();
-        request8.a(bombasticsamba8);
+        Picasso.with(d()).load("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj").fit().into(bombasticsamba8);
 
         ImageView bombasticsamba9 = (ImageView)view.findViewById(R.id.gambarkaya);
-        K request9 = D.a().a("https://images.penguinrandomhouse.com/cover/9781631409882");
-        request9.b();
-        request9.a(bombasticsamba9);
+        Picasso.with(d()).load("https://images.penguinrandomhouse.com/cover/9781631409882").fit().into(bombasticsamba9);
 
         // Repeats the initialisation call from above before the banner is requested.
         com.google.android.gms.ads.i.a(d(), "YOUR_ADMOB_APP_ID");
