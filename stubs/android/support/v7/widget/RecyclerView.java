@@ -1,5 +1,5 @@
-// Stand-in for the support library's RecyclerView, under its obfuscated names: a ListView, with the
-// adapter a_2 a BaseAdapter that creates and binds view holders.
+// Stand-in for the support library's RecyclerView: a ListView, with its Adapter a BaseAdapter that
+// creates and binds view holders.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -23,25 +23,17 @@ public class RecyclerView extends ListView {
         }
     }
 
-    public abstract static class a_2<VH extends ViewHolder> extends BaseAdapter {
+    public abstract static class Adapter<VH extends ViewHolder> extends BaseAdapter {
 
-        /** The item count. */
-        public abstract int a();
+        public abstract int getItemCount();
 
-        /** Binds the holder to the item at the position. */
-        public abstract void b(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        /** Creates a holder. */
-        public abstract VH b(ViewGroup parent, int viewType);
-
-        /** Redraws every item. */
-        public final void c() {
-            notifyDataSetChanged();
-        }
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         @Override
         public int getCount() {
-            return a();
+            return getItemCount();
         }
 
         @Override
@@ -59,12 +51,12 @@ public class RecyclerView extends ListView {
         public View getView(int position, View convertView, ViewGroup parent) {
             VH holder;
             if (convertView == null) {
-                holder = b(parent, 0);
+                holder = onCreateViewHolder(parent, 0);
                 holder.itemView.setTag(holder);
             } else {
                 holder = (VH) convertView.getTag();
             }
-            b(holder, position);
+            onBindViewHolder(holder, position);
             return holder.itemView;
         }
     }

@@ -1,6 +1,7 @@
 package com.galtezo.cartoon.adapter;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * Binds a video id list to thumbnail cards, marking one selected entry; titles must be at least as
  * long as videoIds.
  */
-public class ThumbnailAdapter extends RecyclerView.a_2<YouTubeViewHolder> {
+public class ThumbnailAdapter extends RecyclerView.Adapter<YouTubeViewHolder> {
 
     private Context context;
     private ArrayList<String> videoIds;
@@ -31,21 +32,20 @@ public class ThumbnailAdapter extends RecyclerView.a_2<YouTubeViewHolder> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list yields an empty grid rather than a crash.
         return videoIds != null ? videoIds.size() : 0;
     }
 
     @Override
-    public void b(final YouTubeViewHolder holder, final int position) {
+    public void onBindViewHolder(final YouTubeViewHolder holder, final int position) {
         // Indexed by the same position as videoIds; a shorter titles array throws here.
-        String oText = titles[position];
-        holder.titleView.setText(oText);
+        holder.titleView.setText(titles[position]);
 
         // highlight the selected entry
         if(selectedPosition==position)
-            holder.cardView.setCardBackgroundColor(a.b.h.a.a_2.a(context,R.color.colorPrimary));
-        else holder.cardView.setCardBackgroundColor(a.b.h.a.a_2.a(context,android.R.color.transparent));
+            holder.cardView.setCardBackgroundColor(ContextCompat.getColor(context,R.color.colorPrimary));
+        else holder.cardView.setCardBackgroundColor(ContextCompat.getColor(context,android.R.color.transparent));
         // The flag is cleared and restored within one call on the UI thread, so this block always
         // runs, except after the early return below.
         if(loadEnabled) {
@@ -63,7 +63,7 @@ public class ThumbnailAdapter extends RecyclerView.a_2<YouTubeViewHolder> {
 
 
     @Override
-    public YouTubeViewHolder b(final ViewGroup parent, final int viewType) {
+    public YouTubeViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.thumbnail, parent, false);
         return new YouTubeViewHolder(itemView);
@@ -74,6 +74,6 @@ public class ThumbnailAdapter extends RecyclerView.a_2<YouTubeViewHolder> {
      */
     public void updateItem(int position){
         this.selectedPosition=position;
-        c();
+        notifyDataSetChanged();
     }
 }

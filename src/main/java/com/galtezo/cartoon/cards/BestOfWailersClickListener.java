@@ -16,7 +16,7 @@ class BestOfWailersClickListener implements View.OnClickListener {
     {
         // Opens the list screen with no interstitial step; the fragment's ad is never consulted
         // here.
-        Intent intents = new Intent(fragment.d(), LiveattheRoxy.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), LiveattheRoxy.class);
+        fragment.startActivity(intents);
     }
 }

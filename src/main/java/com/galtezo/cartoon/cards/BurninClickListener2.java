@@ -16,7 +16,7 @@ class BurninClickListener2 implements View.OnClickListener {
     {
         // Starts the list screen straight away; this listener never touches the fragment's
         // interstitial.
-        Intent intents = new Intent(fragment.d(), EasySkankingInBoston78.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), EasySkankingInBoston78.class);
+        fragment.startActivity(intents);
     }
 }

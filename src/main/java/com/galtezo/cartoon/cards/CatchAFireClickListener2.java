@@ -15,8 +15,8 @@ class CatchAFireClickListener2 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.d(), LiveForever.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), LiveForever.class);
+        fragment.startActivity(intents);
 
         // Checked after starting the list activity; if the ad is still loading nothing waits for
         // it, and only a debug line is logged.

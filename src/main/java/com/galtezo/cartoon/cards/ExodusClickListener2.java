@@ -15,8 +15,8 @@ class ExodusClickListener2 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.d(), Popeye.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), Popeye.class);
+        fragment.startActivity(intents);
 
         // The ad is shown only when already loaded; otherwise the click just opens the list and
         // logs.

@@ -14,7 +14,7 @@ class LiveClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.d(), Live.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), Live.class);
+        fragment.startActivity(intents);
     }
 }

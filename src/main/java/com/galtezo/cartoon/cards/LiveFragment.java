@@ -15,10 +15,10 @@ import com.galtezo.cartoon.R;
  * Screen of cartoon cards; each card opens a list screen, and some card listeners also show the
  * interstitial created here.
  */
-public class LiveFragment extends android.support.v4.app.k {
+public class LiveFragment extends android.support.v4.app.Fragment {
 
     /**
-     * Set in a(); card listeners read it on click, so it must exist before any card can be tapped.
+     * Set in onCreateView(); card listeners read it on click, so it must exist before any card can be tapped.
      */
     com.google.android.gms.ads.h interstitialAd;
 
@@ -31,20 +31,20 @@ public class LiveFragment extends android.support.v4.app.k {
      * again each time the view is recreated.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(
                 R.layout.fragmentlive, container, false);
 
 
 
-        d().setTitle("Cartoons Park");
+        getActivity().setTitle("Cartoons Park");
 
         // Initialisation must come before the interstitial is built and its request sent.
-        com.google.android.gms.ads.i.a(d(), "YOUR_ADMOB_APP_ID");
+        com.google.android.gms.ads.i.a(getActivity(), "YOUR_ADMOB_APP_ID");
         // A fresh interstitial is made on every view creation, replacing the one the listeners
         // will read.
-        interstitialAd = new com.google.android.gms.ads.h(d());
+        interstitialAd = new com.google.android.gms.ads.h(getActivity());
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
         com.google.android.gms.ads.d_2.a_2 adRequestBuilder = new com.google.android.gms.ads.d_2.a_2();
         adRequestBuilder.b("YOUR_TEST_DEVICE_ID");
@@ -55,37 +55,37 @@ public class LiveFragment extends android.support.v4.app.k {
         ImageView bombasticsamba00 = (ImageView)view.findViewById(R.id.gambarthewailingwailer);
         // Each card image follows the same pattern: find the view, then load the picture at a fixed
         // address into it, fitted to the view.
-        Picasso.with(d()).load("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg").fit().into(bombasticsamba00);
+        Picasso.with(getActivity()).load("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg").fit().into(bombasticsamba00);
 
         ImageView bombasticsamba1 = (ImageView)view.findViewById(R.id.gambarsoulrebels);
-        Picasso.with(d()).load("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg").fit().into(bombasticsamba1);
+        Picasso.with(getActivity()).load("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg").fit().into(bombasticsamba1);
 
         ImageView bombasticsamba2 = (ImageView)view.findViewById(R.id.gambarsoulrevolution);
-        Picasso.with(d()).load("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg").fit().into(bombasticsamba2);
+        Picasso.with(getActivity()).load("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg").fit().into(bombasticsamba2);
 
         ImageView bombasticsamba3 = (ImageView)view.findViewById(R.id.gambarthebestofwailers);
-        Picasso.with(d()).load("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg").fit().into(bombasticsamba3);
+        Picasso.with(getActivity()).load("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg").fit().into(bombasticsamba3);
 
         ImageView bombasticsamba4 = (ImageView)view.findViewById(R.id.gambarcatchafire);
-        Picasso.with(d()).load("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg").fit().into(bombasticsamba4);
+        Picasso.with(getActivity()).load("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg").fit().into(bombasticsamba4);
 
         ImageView bombasticsamba5 = (ImageView)view.findViewById(R.id.gambarburnin);
-        Picasso.with(d()).load("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg").fit().into(bombasticsamba5);
+        Picasso.with(getActivity()).load("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg").fit().into(bombasticsamba5);
 
         ImageView bombasticsamba6 = (ImageView)view.findViewById(R.id.gambarnattydread);
-        Picasso.with(d()).load("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png").fit().into(bombasticsamba6);
+        Picasso.with(getActivity()).load("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png").fit().into(bombasticsamba6);
 
         ImageView bombasticsamba7 = (ImageView)view.findViewById(R.id.gambarrastamanvibration);
-        Picasso.with(d()).load("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no").fit().into(bombasticsamba7);
+        Picasso.with(getActivity()).load("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no").fit().into(bombasticsamba7);
 
         ImageView bombasticsamba8 = (ImageView)view.findViewById(R.id.gambarexodus);
-        Picasso.with(d()).load("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj").fit().into(bombasticsamba8);
+        Picasso.with(getActivity()).load("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj").fit().into(bombasticsamba8);
 
         ImageView bombasticsamba9 = (ImageView)view.findViewById(R.id.gambarkaya);
-        Picasso.with(d()).load("https://images.penguinrandomhouse.com/cover/9781631409882").fit().into(bombasticsamba9);
+        Picasso.with(getActivity()).load("https://images.penguinrandomhouse.com/cover/9781631409882").fit().into(bombasticsamba9);
 
         // Repeats the initialisation call from above before the banner is requested.
-        com.google.android.gms.ads.i.a(d(), "YOUR_ADMOB_APP_ID");
+        com.google.android.gms.ads.i.a(getActivity(), "YOUR_ADMOB_APP_ID");
 
         AdView adView = (AdView)view.findViewById(R.id.adView);
         com.google.android.gms.ads.d_2.a_2 adRequestm = new com.google.android.gms.ads.d_2.a_2();
@@ -98,8 +98,8 @@ public class LiveFragment extends android.support.v4.app.k {
 
         // These superclass calls run inside view creation rather than from their own lifecycle
         // callbacks.
-        super.M();
-        super.N();
+        super.onPause();
+        super.onResume();
         // adView has already been dereferenced above, so a null here would have failed earlier.
         if (adView != null) {
             adView.c();
@@ -143,7 +143,7 @@ public class LiveFragment extends android.support.v4.app.k {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -15,7 +15,7 @@ class NattyDreadClickListener2 implements View.OnClickListener {
     public void onClick(View view)
     {
         // Starts the list screen only; no ad is shown from this card.
-        Intent intents = new Intent(fragment.d(), Scoobydoo.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), Scoobydoo.class);
+        fragment.startActivity(intents);
     }
 }

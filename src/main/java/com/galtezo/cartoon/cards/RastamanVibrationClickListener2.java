@@ -15,7 +15,7 @@ class RastamanVibrationClickListener2 implements View.OnClickListener {
     public void onClick(View view)
     {
         // Starts the list screen only; no ad is shown from this card.
-        Intent intents = new Intent(fragment.d(), PinkPanther.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), PinkPanther.class);
+        fragment.startActivity(intents);
     }
 }

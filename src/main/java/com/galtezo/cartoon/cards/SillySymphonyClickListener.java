@@ -14,7 +14,7 @@ class SillySymphonyClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.d(), Kaya.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), Kaya.class);
+        fragment.startActivity(intents);
     }
 }

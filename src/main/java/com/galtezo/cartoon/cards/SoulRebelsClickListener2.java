@@ -15,8 +15,8 @@ class SoulRebelsClickListener2 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.d(), BabylonByBus.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), BabylonByBus.class);
+        fragment.startActivity(intents);
 
         // Runs after the activity has been started, so the interstitial shows over the new screen;
         // when it has not loaded, the click only opens the list.

@@ -16,7 +16,7 @@ class SoulRevolutionClickListener2 implements View.OnClickListener {
     {
         // Opens the list screen without checking or showing the interstitial, unlike some sibling
         // card listeners.
-        Intent intents = new Intent(fragment.d(), TalkinBlues.class);
-        fragment.a(intents);
+        Intent intents = new Intent(fragment.getActivity(), TalkinBlues.class);
+        fragment.startActivity(intents);
     }
 }
