@@ -20,8 +20,8 @@ class CatchAFireClickListener2 implements View.OnClickListener {
 
         // Checked after starting the list activity; if the ad is still loading nothing waits for
         // it, and only a debug line is logged.
-        if (fragment.interstitialAd.b()) {
-            fragment.interstitialAd.c();
+        if (fragment.interstitialAd.isLoaded()) {
+            fragment.interstitialAd.show();
         } else {
             // Iklan belum di muat
             Log.d("TAG", "The interstitial wasn't loaded yet.");

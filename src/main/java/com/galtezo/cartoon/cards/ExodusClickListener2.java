@@ -20,8 +20,8 @@ class ExodusClickListener2 implements View.OnClickListener {
 
         // The ad is shown only when already loaded; otherwise the click just opens the list and
         // logs.
-        if (fragment.interstitialAd.b()) {
-            fragment.interstitialAd.c();
+        if (fragment.interstitialAd.isLoaded()) {
+            fragment.interstitialAd.show();
         } else {
             // Iklan belum di muat
             Log.d("TAG", "The interstitial wasn't loaded yet.");

@@ -7,7 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.squareup.picasso.Picasso;
 import com.galtezo.cartoon.R;
 
@@ -20,7 +23,7 @@ public class LiveFragment extends android.support.v4.app.Fragment {
     /**
      * Set in onCreateView(); card listeners read it on click, so it must exist before any card can be tapped.
      */
-    com.google.android.gms.ads.h interstitialAd;
+    InterstitialAd interstitialAd;
 
     public LiveFragment() {
 
@@ -41,15 +44,13 @@ public class LiveFragment extends android.support.v4.app.Fragment {
         getActivity().setTitle("Cartoons Park");
 
         // Initialisation must come before the interstitial is built and its request sent.
-        com.google.android.gms.ads.i.a(getActivity(), "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(getActivity(), "YOUR_ADMOB_APP_ID");
         // A fresh interstitial is made on every view creation, replacing the one the listeners
         // will read.
-        interstitialAd = new com.google.android.gms.ads.h(getActivity());
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        com.google.android.gms.ads.d_2.a_2 adRequestBuilder = new com.google.android.gms.ads.d_2.a_2();
-        adRequestBuilder.b("YOUR_TEST_DEVICE_ID");
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         // Loading is asynchronous; taps that arrive before it finishes skip the ad.
-        interstitialAd.a(adRequestBuilder.a());
+        interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
 
         ImageView bombasticsamba00 = (ImageView)view.findViewById(R.id.gambarthewailingwailer);
@@ -85,15 +86,13 @@ public class LiveFragment extends android.support.v4.app.Fragment {
         Picasso.with(getActivity()).load("https://images.penguinrandomhouse.com/cover/9781631409882").fit().into(bombasticsamba9);
 
         // Repeats the initialisation call from above before the banner is requested.
-        com.google.android.gms.ads.i.a(getActivity(), "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(getActivity(), "YOUR_ADMOB_APP_ID");
 
         AdView adView = (AdView)view.findViewById(R.id.adView);
-        com.google.android.gms.ads.d_2.a_2 adRequestm = new com.google.android.gms.ads.d_2.a_2();
-        adRequestm.b("YOUR_TEST_DEVICE_ID");
         // The banner's load is requested before the later adView calls in this method; keep that
         // order.
-        adView.a(adRequestm.a());
-        adView.b();
+        adView.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+        adView.pause();
 
 
         // These superclass calls run inside view creation rather than from their own lifecycle
@@ -102,7 +101,7 @@ public class LiveFragment extends android.support.v4.app.Fragment {
         super.onResume();
         // adView has already been dereferenced above, so a null here would have failed earlier.
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
 
         // Every card id must exist in the layout; findViewById returning null would crash on

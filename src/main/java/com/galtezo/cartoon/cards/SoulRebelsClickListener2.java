@@ -20,8 +20,8 @@ class SoulRebelsClickListener2 implements View.OnClickListener {
 
         // Runs after the activity has been started, so the interstitial shows over the new screen;
         // when it has not loaded, the click only opens the list.
-        if (fragment.interstitialAd.b()) {
-            fragment.interstitialAd.c();
+        if (fragment.interstitialAd.isLoaded()) {
+            fragment.interstitialAd.show();
         } else {
             // Iklan belum di muat
             Log.d("TAG", "The interstitial wasn't loaded yet.");

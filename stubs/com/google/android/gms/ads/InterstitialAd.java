@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's InterstitialAd under its obfuscated name: a load completes on the main
-// looper after the call, and a loaded ad is shown once, as a toast.
+// Stand-in for the ad SDK's InterstitialAd: a load completes on the main looper after the call,
+// and a loaded ad is shown once, as a toast.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,29 +7,26 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-public class h {
+public class InterstitialAd {
     private final Context context;
     private boolean loaded;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    /** Loads an ad. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> loaded = true);
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
         if (loaded) {
             loaded = false;
             Toast.makeText(context, "Interstitial ad", Toast.LENGTH_SHORT).show();
