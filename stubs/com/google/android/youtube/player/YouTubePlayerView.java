@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class YouTubePlayerView extends TextView implements d_2, d_2.c_2 {
-    private d_2.b_2 style;
+public class YouTubePlayerView extends TextView implements YouTubePlayer, YouTubePlayer.Provider {
+    private PlayerStyle style;
     private String videoId;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
@@ -17,27 +17,27 @@ public class YouTubePlayerView extends TextView implements d_2, d_2.c_2 {
     }
 
     /** Initialises the player, handing it to the listener on the main looper. */
-    public void a(String developerKey, d_2.a_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(this, this, false));
+    public void initialize(String developerKey, OnInitializedListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationSuccess(this, this, false));
     }
 
     @Override
-    public void a(d_2.b_2 style) {
+    public void setPlayerStyle(PlayerStyle style) {
         this.style = style;
     }
 
     @Override
-    public void a(String videoId) {
+    public void loadVideo(String videoId) {
         this.videoId = videoId;
         setText("Loaded " + videoId);
     }
 
     @Override
-    public void a(boolean fullscreen) {
+    public void setFullscreen(boolean fullscreen) {
     }
 
     @Override
-    public void ma() {
+    public void play() {
         setText("Playing " + videoId + ", " + style + " style");
     }
 }

@@ -2,10 +2,10 @@ package com.galtezo.cartoon.adapter;
 
 import android.util.Log;
 
-import com.google.android.youtube.player.c_2;
-import com.google.android.youtube.player.d_2;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
-class YoutubeInitListener implements d_2.a_2 {
+class YoutubeInitListener implements YouTubePlayer.OnInitializedListener {
     final YoutubePlayerActivity activity;
 
     YoutubeInitListener(YoutubePlayerActivity activity) {
@@ -13,18 +13,18 @@ class YoutubeInitListener implements d_2.a_2 {
     }
 
     @Override
-    public void a(d_2.c_2 provider, c_2 youTubeInitializationResult) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
         Log.e(YoutubePlayerActivity.TAG, "Youtube Player View initialization failed");
     }
 
     @Override
-    public void a(d_2.c_2 provider, d_2 player, boolean wasRestored) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         // A restored player already has its video and state, so loading again would restart it.
         if (!wasRestored) {
-            player.a(d_2.b_2.MINIMAL);
-            player.a(activity.videoId);
-            player.a(false);
-            player.ma();
+            player.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
+            player.loadVideo(activity.videoId);
+            player.setFullscreen(false);
+            player.play();
         }
     }
 }

@@ -2,10 +2,11 @@ package com.galtezo.cartoon.adapter;
 
 import android.os.Bundle;
 
+import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.galtezo.cartoon.R;
 
-public class YoutubePlayerActivity extends com.google.android.youtube.player.b_2 {
+public class YoutubePlayerActivity extends YouTubeBaseActivity {
     static final String TAG = "YoutubePlayerActivity";
 
     private YouTubePlayerView playerView;
@@ -20,7 +21,7 @@ public class YoutubePlayerActivity extends com.google.android.youtube.player.b_2
 
 
         // Initialisation is asynchronous; the listener receives the player or the failure later.
-        playerView.a("YOUR_YOUTUBE_API_KEY", new YoutubeInitListener(YoutubePlayerActivity.this));
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", new YoutubeInitListener(this));
 
 
     }
@@ -39,7 +40,7 @@ public class YoutubePlayerActivity extends com.google.android.youtube.player.b_2
         // unchecked.
         videoId = getIntent().getStringExtra("video_id");
 
-        playerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        playerView = findViewById(R.id.youtube_player_view);
         initPlayer();
 
     }

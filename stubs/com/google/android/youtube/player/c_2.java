@@ -1,6 +1,0 @@
-// Stand-in for the YouTube player library's initialisation result under its obfuscated name; the
-// stand-in player never fails, so none is made.
-package com.google.android.youtube.player;
-
-public class c_2 {
-}
