@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.widget.ListView;
+import android.os.SystemClock;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.galtezo.cartoon.adapter.YoutubePlayerActivity;
@@ -35,12 +38,12 @@ public class VideoListTest {
 
     private static void check(Class<? extends Activity> screen, String name) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        RecyclerView list = activity.findViewById(R.id.list);
         assertEquals(2, list.getChildCount());
         assertEquals(name + " 1", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals(activity.getColor(R.color.colorPrimary), colour(list, 0));
 
-        shadowOf(list).performItemClick(1);
+        tap(list, list.getChildAt(1));
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(name + "_2", player.getStringExtra("video_id"));
@@ -60,7 +63,16 @@ public class VideoListTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static int colour(ListView list, int row) {
-        return ((ColorDrawable) list.getChildAt(row).getBackground()).getColor();
+    private static int colour(RecyclerView list, int row) {
+        return ((CardView) list.getChildAt(row)).getCardBackgroundColor().getDefaultColor();
+    }
+
+    private static void tap(RecyclerView list, View row) {
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
     }
 }

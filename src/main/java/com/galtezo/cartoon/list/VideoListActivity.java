@@ -39,7 +39,7 @@ public abstract class VideoListActivity extends Activity {
         adapter = new ThumbnailAdapter(this, videoIds, getResources().getStringArray(titlesArray));
         RecyclerView list = (RecyclerView) findViewById(R.id.list);
         list.setAdapter(adapter);
-        list.setOnItemClickListener(new RecyclerClickListener(itemClickListener()));
+        list.addOnItemTouchListener(new RecyclerClickListener(this, itemClickListener()));
         findViewById(R.id.home).setOnClickListener(homeListener());
         findViewById(R.id.rate).setOnClickListener(rateListener());
     }

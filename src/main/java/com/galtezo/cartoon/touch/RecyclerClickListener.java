@@ -1,25 +1,48 @@
 package com.galtezo.cartoon.touch;
 
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 
 /**
  * Turns a tap on a row of the list into onItemClick(row, position).
  */
-public class RecyclerClickListener implements AdapterView.OnItemClickListener {
+public class RecyclerClickListener implements RecyclerView.OnItemTouchListener {
 
     public interface OnItemClickListener {
         void onItemClick(View v, int position);
     }
 
     private final OnItemClickListener listener;
+    private final GestureDetector tapDetector;
 
-    public RecyclerClickListener(OnItemClickListener listener) {
+    public RecyclerClickListener(Context context, OnItemClickListener listener) {
         this.listener = listener;
+        tapDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                return true;
+            }
+        });
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        listener.onItemClick(view, position);
+    public boolean onInterceptTouchEvent(RecyclerView list, MotionEvent e) {
+        View row = list.findChildViewUnder(e.getX(), e.getY());
+        if (row != null && tapDetector.onTouchEvent(e)) {
+            listener.onItemClick(row, list.getChildAdapterPosition(row));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onTouchEvent(RecyclerView list, MotionEvent e) {
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }
