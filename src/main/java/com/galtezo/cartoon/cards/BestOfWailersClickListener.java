@@ -16,7 +16,6 @@ class BestOfWailersClickListener implements View.OnClickListener {
     {
         // Opens the list screen with no interstitial step; the fragment's ad is never consulted
         // here.
-        Intent intents = new Intent(fragment.getActivity(), LiveattheRoxy.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), LiveattheRoxy.class));
     }
 }

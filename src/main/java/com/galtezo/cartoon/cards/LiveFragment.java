@@ -1,7 +1,6 @@
 package com.galtezo.cartoon.cards;
 
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,42 +52,42 @@ public class LiveFragment extends android.support.v4.app.Fragment {
         interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
 
-        ImageView bombasticsamba00 = (ImageView)view.findViewById(R.id.gambarthewailingwailer);
+        ImageView image0 = view.findViewById(R.id.gambarthewailingwailer);
         // Each card image follows the same pattern: find the view, then load the picture at a fixed
         // address into it, fitted to the view.
-        Picasso.with(getActivity()).load("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg").fit().into(bombasticsamba00);
+        Picasso.with(getActivity()).load("https://upload.wikimedia.org/wikipedia/en/thumb/5/5f/TomandJerryTitleCardc.jpg/250px-TomandJerryTitleCardc.jpg").fit().into(image0);
 
-        ImageView bombasticsamba1 = (ImageView)view.findViewById(R.id.gambarsoulrebels);
-        Picasso.with(getActivity()).load("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg").fit().into(bombasticsamba1);
+        ImageView image1 = view.findViewById(R.id.gambarsoulrebels);
+        Picasso.with(getActivity()).load("https://vignette.wikia.nocookie.net/edp/images/2/2e/LooneyTunesWallpaper1024.jpg").fit().into(image1);
 
-        ImageView bombasticsamba2 = (ImageView)view.findViewById(R.id.gambarsoulrevolution);
-        Picasso.with(getActivity()).load("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg").fit().into(bombasticsamba2);
+        ImageView image2 = view.findViewById(R.id.gambarsoulrevolution);
+        Picasso.with(getActivity()).load("https://d23.com/app/uploads/2015/07/23-jobs-donald-duck-has-tried_OMD-feat-1-780x440-1440537749.jpg").fit().into(image2);
 
-        ImageView bombasticsamba3 = (ImageView)view.findViewById(R.id.gambarthebestofwailers);
-        Picasso.with(getActivity()).load("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg").fit().into(bombasticsamba3);
+        ImageView image3 = view.findViewById(R.id.gambarthebestofwailers);
+        Picasso.with(getActivity()).load("https://vignette.wikia.nocookie.net/mickey-and-friends/images/f/fa/3940306-chip-n-dale.jpg").fit().into(image3);
 
-        ImageView bombasticsamba4 = (ImageView)view.findViewById(R.id.gambarcatchafire);
-        Picasso.with(getActivity()).load("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg").fit().into(bombasticsamba4);
+        ImageView image4 = view.findViewById(R.id.gambarcatchafire);
+        Picasso.with(getActivity()).load("https://www.awn.com/sites/default/files/styles/inline_wide/public/image/featured/1048384-woody-woodpecker-reboot-headed-youtube.jpg").fit().into(image4);
 
-        ImageView bombasticsamba5 = (ImageView)view.findViewById(R.id.gambarburnin);
-        Picasso.with(getActivity()).load("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg").fit().into(bombasticsamba5);
+        ImageView image5 = view.findViewById(R.id.gambarburnin);
+        Picasso.with(getActivity()).load("http://2.bp.blogspot.com/-fvQorvrDEKc/T1Bf7w1K-PI/AAAAAAAAADo/V_ssqZMYDEU/s320/Mickey-Mouse-Minnie-Mouse-mickey-and-minnie-25683271-1024-768.jpg").fit().into(image5);
 
-        ImageView bombasticsamba6 = (ImageView)view.findViewById(R.id.gambarnattydread);
-        Picasso.with(getActivity()).load("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png").fit().into(bombasticsamba6);
+        ImageView image6 = view.findViewById(R.id.gambarnattydread);
+        Picasso.with(getActivity()).load("https://static.tvtropes.org/pmwiki/pub/images/new_scoow_doow_7704.png").fit().into(image6);
 
-        ImageView bombasticsamba7 = (ImageView)view.findViewById(R.id.gambarrastamanvibration);
-        Picasso.with(getActivity()).load("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no").fit().into(bombasticsamba7);
+        ImageView image7 = view.findViewById(R.id.gambarrastamanvibration);
+        Picasso.with(getActivity()).load("https://yt3.ggpht.com/a-/AAuE7mCYHv662O5OC-BOtuYiai2dcGGnjBUqF56gpw=s900-mo-c-c0xffffffff-rj-k-no").fit().into(image7);
 
-        ImageView bombasticsamba8 = (ImageView)view.findViewById(R.id.gambarexodus);
-        Picasso.with(getActivity()).load("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj").fit().into(bombasticsamba8);
+        ImageView image8 = view.findViewById(R.id.gambarexodus);
+        Picasso.with(getActivity()).load("https://akm-img-a-in.tosshub.com/indiatoday/pop-647_011717035339.jpg?FN4suYmD1riXVbDk7E3YO6T90L8HQyDj").fit().into(image8);
 
-        ImageView bombasticsamba9 = (ImageView)view.findViewById(R.id.gambarkaya);
-        Picasso.with(getActivity()).load("https://images.penguinrandomhouse.com/cover/9781631409882").fit().into(bombasticsamba9);
+        ImageView image9 = view.findViewById(R.id.gambarkaya);
+        Picasso.with(getActivity()).load("https://images.penguinrandomhouse.com/cover/9781631409882").fit().into(image9);
 
         // Repeats the initialisation call from above before the banner is requested.
         MobileAds.initialize(getActivity(), "YOUR_ADMOB_APP_ID");
 
-        AdView adView = (AdView)view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         // The banner's load is requested before the later adView calls in this method; keep that
         // order.
         adView.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
@@ -106,35 +105,25 @@ public class LiveFragment extends android.support.v4.app.Fragment {
 
         // Every card id must exist in the layout; findViewById returning null would crash on
         // setOnClickListener.
-        final CardView m0 = (CardView)view.findViewById(R.id.thewailingwailerid);
-        m0.setOnClickListener(new LiveClickListener(LiveFragment.this));
+        view.findViewById(R.id.thewailingwailerid).setOnClickListener(new LiveClickListener(this));
 
-        final CardView m1 = (CardView)view.findViewById(R.id.soulrebelsid);
-        m1.setOnClickListener(new SoulRebelsClickListener2(LiveFragment.this));
+        view.findViewById(R.id.soulrebelsid).setOnClickListener(new SoulRebelsClickListener(this));
 
-        final CardView m2 = (CardView)view.findViewById(R.id.soulrevolutionid);
-        m2.setOnClickListener(new SoulRevolutionClickListener2(LiveFragment.this));
+        view.findViewById(R.id.soulrevolutionid).setOnClickListener(new SoulRevolutionClickListener(this));
 
-        final CardView m3 = (CardView)view.findViewById(R.id.thebestofwailersid);
-        m3.setOnClickListener(new BestOfWailersClickListener(LiveFragment.this));
+        view.findViewById(R.id.thebestofwailersid).setOnClickListener(new BestOfWailersClickListener(this));
 
-        final CardView m4 = (CardView)view.findViewById(R.id.catchafireid);
-        m4.setOnClickListener(new CatchAFireClickListener2(LiveFragment.this));
+        view.findViewById(R.id.catchafireid).setOnClickListener(new CatchAFireClickListener(this));
 
-        final CardView m5 = (CardView)view.findViewById(R.id.burninid);
-        m5.setOnClickListener(new BurninClickListener2(LiveFragment.this));
+        view.findViewById(R.id.burninid).setOnClickListener(new BurninClickListener(this));
 
-        final CardView m6 = (CardView)view.findViewById(R.id.nattydreadid);
-        m6.setOnClickListener(new NattyDreadClickListener2(LiveFragment.this));
+        view.findViewById(R.id.nattydreadid).setOnClickListener(new NattyDreadClickListener(this));
 
-        final CardView m7 = (CardView)view.findViewById(R.id.rastamanvibrationid);
-        m7.setOnClickListener(new RastamanVibrationClickListener2(LiveFragment.this));
+        view.findViewById(R.id.rastamanvibrationid).setOnClickListener(new RastamanVibrationClickListener(this));
 
-        final CardView m8 = (CardView)view.findViewById(R.id.exodusid);
-        m8.setOnClickListener(new ExodusClickListener2(LiveFragment.this));
+        view.findViewById(R.id.exodusid).setOnClickListener(new ExodusClickListener(this));
 
-        final CardView m9 = (CardView)view.findViewById(R.id.kayaid);
-        m9.setOnClickListener(new SillySymphonyClickListener(LiveFragment.this));
+        view.findViewById(R.id.kayaid).setOnClickListener(new SillySymphonyClickListener(this));
 
 
         return view;

@@ -14,7 +14,6 @@ class SillySymphonyClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.getActivity(), Kaya.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), Kaya.class));
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.galtezo.cartoon.list.TalkinBlues;
 
-class SoulRevolutionClickListener2 implements View.OnClickListener {
+class SoulRevolutionClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    SoulRevolutionClickListener2(LiveFragment fragment) {
+    SoulRevolutionClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -16,7 +16,6 @@ class SoulRevolutionClickListener2 implements View.OnClickListener {
     {
         // Opens the list screen without checking or showing the interstitial, unlike some sibling
         // card listeners.
-        Intent intents = new Intent(fragment.getActivity(), TalkinBlues.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), TalkinBlues.class));
     }
 }

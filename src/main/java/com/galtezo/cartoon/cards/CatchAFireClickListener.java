@@ -4,22 +4,21 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import com.galtezo.cartoon.list.Popeye;
+import com.galtezo.cartoon.list.LiveForever;
 
-class ExodusClickListener2 implements View.OnClickListener {
+class CatchAFireClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    ExodusClickListener2(LiveFragment fragment) {
+    CatchAFireClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.getActivity(), Popeye.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), LiveForever.class));
 
-        // The ad is shown only when already loaded; otherwise the click just opens the list and
-        // logs.
+        // Checked after starting the list activity; if the ad is still loading nothing waits for
+        // it, and only a debug line is logged.
         if (fragment.interstitialAd.isLoaded()) {
             fragment.interstitialAd.show();
         } else {

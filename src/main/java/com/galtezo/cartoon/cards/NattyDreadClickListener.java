@@ -5,17 +5,16 @@ import android.view.View;
 
 import com.galtezo.cartoon.list.Scoobydoo;
 
-class NattyDreadClickListener2 implements View.OnClickListener {
+class NattyDreadClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    NattyDreadClickListener2(LiveFragment fragment) {
+    NattyDreadClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
     public void onClick(View view)
     {
         // Starts the list screen only; no ad is shown from this card.
-        Intent intents = new Intent(fragment.getActivity(), Scoobydoo.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), Scoobydoo.class));
     }
 }

@@ -4,22 +4,21 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import com.galtezo.cartoon.list.BabylonByBus;
+import com.galtezo.cartoon.list.Popeye;
 
-class SoulRebelsClickListener2 implements View.OnClickListener {
+class ExodusClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    SoulRebelsClickListener2(LiveFragment fragment) {
+    ExodusClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.getActivity(), BabylonByBus.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), Popeye.class));
 
-        // Runs after the activity has been started, so the interstitial shows over the new screen;
-        // when it has not loaded, the click only opens the list.
+        // The ad is shown only when already loaded; otherwise the click just opens the list and
+        // logs.
         if (fragment.interstitialAd.isLoaded()) {
             fragment.interstitialAd.show();
         } else {

@@ -4,22 +4,21 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import com.galtezo.cartoon.list.LiveForever;
+import com.galtezo.cartoon.list.BabylonByBus;
 
-class CatchAFireClickListener2 implements View.OnClickListener {
+class SoulRebelsClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    CatchAFireClickListener2(LiveFragment fragment) {
+    SoulRebelsClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
     public void onClick(View view)
     {
-        Intent intents = new Intent(fragment.getActivity(), LiveForever.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), BabylonByBus.class));
 
-        // Checked after starting the list activity; if the ad is still loading nothing waits for
-        // it, and only a debug line is logged.
+        // Runs after the activity has been started, so the interstitial shows over the new screen;
+        // when it has not loaded, the click only opens the list.
         if (fragment.interstitialAd.isLoaded()) {
             fragment.interstitialAd.show();
         } else {

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.galtezo.cartoon.list.EasySkankingInBoston78;
 
-class BurninClickListener2 implements View.OnClickListener {
+class BurninClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    BurninClickListener2(LiveFragment fragment) {
+    BurninClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -16,7 +16,6 @@ class BurninClickListener2 implements View.OnClickListener {
     {
         // Starts the list screen straight away; this listener never touches the fragment's
         // interstitial.
-        Intent intents = new Intent(fragment.getActivity(), EasySkankingInBoston78.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), EasySkankingInBoston78.class));
     }
 }

@@ -5,17 +5,16 @@ import android.view.View;
 
 import com.galtezo.cartoon.list.PinkPanther;
 
-class RastamanVibrationClickListener2 implements View.OnClickListener {
+class RastamanVibrationClickListener implements View.OnClickListener {
     final LiveFragment fragment;
 
-    RastamanVibrationClickListener2(LiveFragment fragment) {
+    RastamanVibrationClickListener(LiveFragment fragment) {
         this.fragment = fragment;
     }
 
     public void onClick(View view)
     {
         // Starts the list screen only; no ad is shown from this card.
-        Intent intents = new Intent(fragment.getActivity(), PinkPanther.class);
-        fragment.startActivity(intents);
+        fragment.startActivity(new Intent(fragment.getActivity(), PinkPanther.class));
     }
 }
