@@ -23,7 +23,7 @@ public class YoutubePlayerActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoutubePlayerActivity.class).putExtra("video_id", "abc123");
         YoutubePlayerActivity activity = Robolectric.buildActivity(YoutubePlayerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView player = (TextView) activity.findViewById(R.id.youtube_player_view);
+        TextView player = activity.findViewById(R.id.youtube_player_view);
         assertEquals("Playing abc123, MINIMAL style", player.getText().toString());
     }
 }

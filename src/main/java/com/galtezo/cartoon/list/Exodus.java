@@ -6,11 +6,8 @@ import android.view.View;
 import com.galtezo.cartoon.R;
 import com.galtezo.cartoon.touch.RecyclerClickListener;
 
-import java.util.ArrayList;
-
 public class Exodus extends VideoListActivity {
-    ArrayList<String> titles = videoIds;
-    Intent intent = new Intent(Intent.ACTION_VIEW);
+    Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 
     public Exodus() {
         super(R.array.exodus_ids, R.array.exodus_titles);

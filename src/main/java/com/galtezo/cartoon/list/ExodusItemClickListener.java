@@ -15,9 +15,8 @@ class ExodusItemClickListener implements RecyclerClickListener.OnItemClickListen
 
     @Override
     public void onItemClick(View v, int position) {
-        // Position indexes titles directly, so the list order must match the adapter's; a
-        // non-String entry fails the cast.
-        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", (String) activity.titles.get(position)));
+        // Position indexes videoIds directly, so the list order must match the adapter's.
+        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", activity.videoIds.get(position)));
         // Called after starting the player so the clicked row can be updated on return.
         activity.adapter.updateItem(position);
     }

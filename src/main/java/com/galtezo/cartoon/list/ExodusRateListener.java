@@ -14,7 +14,7 @@ class ExodusRateListener implements View.OnClickListener {
     public void onClick(View v) {
         // The shared intent is reused, so its data is overwritten with the store page on every
         // click; any action or flags already set on it stay.
-        activity.intent.setData(Uri.parse("market://details?id=com.galtezo.cartoon"));
-        activity.startActivity(activity.intent);
+        activity.marketIntent.setData(Uri.parse("market://details?id=com.galtezo.cartoon"));
+        activity.startActivity(activity.marketIntent);
     }
 }

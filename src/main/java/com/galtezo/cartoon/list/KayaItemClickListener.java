@@ -15,9 +15,8 @@ class KayaItemClickListener implements RecyclerClickListener.OnItemClickListener
 
     @Override
     public void onItemClick(View v, int position) {
-        // Position indexes titles, so the adapter order must match it; the entry must be a String
-        // or the cast throws.
-        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", (String) activity.titles.get(position)));
+        // Position indexes videoIds, so the adapter order must match it.
+        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", activity.videoIds.get(position)));
         // Updates the clicked row after the player is launched.
         activity.adapter.updateItem(position);
     }

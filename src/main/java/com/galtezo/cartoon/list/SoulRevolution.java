@@ -3,10 +3,7 @@ package com.galtezo.cartoon.list;
 import com.galtezo.cartoon.R;
 import com.galtezo.cartoon.touch.RecyclerClickListener;
 
-import java.util.ArrayList;
-
 public class SoulRevolution extends VideoListActivity {
-    ArrayList<String> chapters = videoIds;
 
     public SoulRevolution() {
         super(R.array.soulrevolution_ids, R.array.soulrevolution_titles);

@@ -15,9 +15,8 @@ class SoulRevolutionItemClickListener implements RecyclerClickListener.OnItemCli
 
     @Override
     public void onItemClick(View v, int position) {
-        // Position indexes chapters directly, so the adapter must list items in the same order;
-        // the cast fails if the entry is not a String.
-        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", (String) activity.chapters.get(position)));
+        // Position indexes videoIds directly, so the adapter must list items in the same order.
+        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", activity.videoIds.get(position)));
         // Runs after the player is started, letting the adapter refresh this row while the list is
         // hidden.
         activity.adapter.updateItem(position);

@@ -6,11 +6,8 @@ import android.view.View;
 import com.galtezo.cartoon.R;
 import com.galtezo.cartoon.touch.RecyclerClickListener;
 
-import java.util.ArrayList;
-
 public class TalkinBlues extends VideoListActivity {
-    ArrayList<String> chapters = videoIds;
-    Intent shareIntent = new Intent(Intent.ACTION_VIEW);
+    Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 
     public TalkinBlues() {
         super(R.array.talkinblues_ids, R.array.talkinblues_titles);

@@ -15,9 +15,8 @@ class TalkinBluesItemClickListener implements RecyclerClickListener.OnItemClickL
 
     @Override
     public void onItemClick(View v, int position) {
-        // Position must match the order of chapters, which supplies the video id; a non-String
-        // entry throws on the cast.
-        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", (String) activity.chapters.get(position)));
+        // Position must match the order of videoIds, which supplies the video id.
+        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", activity.videoIds.get(position)));
         // Runs after launch so the adapter can update this row.
         activity.adapter.updateItem(position);
     }

@@ -14,7 +14,7 @@ class TalkinBluesRateListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sets the store page as data on the shared intent on every click, replacing whatever data
         // it held.
-        activity.shareIntent.setData(Uri.parse("market://details?id=com.galtezo.cartoon"));
-        activity.startActivity(activity.shareIntent);
+        activity.marketIntent.setData(Uri.parse("market://details?id=com.galtezo.cartoon"));
+        activity.startActivity(activity.marketIntent);
     }
 }

@@ -6,10 +6,7 @@ import android.view.View;
 import com.galtezo.cartoon.R;
 import com.galtezo.cartoon.touch.RecyclerClickListener;
 
-import java.util.ArrayList;
-
 public class TheBestOfWailer extends VideoListActivity {
-    ArrayList<String> titles = videoIds;
     Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 
     public TheBestOfWailer() {

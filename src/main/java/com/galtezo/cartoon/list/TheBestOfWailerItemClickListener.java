@@ -15,9 +15,8 @@ class TheBestOfWailerItemClickListener implements RecyclerClickListener.OnItemCl
 
     @Override
     public void onItemClick(View v, int position) {
-        // Position must line up with titles in adapter order; the entry supplies the video id and
-        // must be a String.
-        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", (String) activity.titles.get(position)));
+        // Position must line up with videoIds in adapter order; the entry supplies the video id.
+        activity.startActivity(new Intent(activity, YoutubePlayerActivity.class).putExtra("video_id", activity.videoIds.get(position)));
         // Called after launching the player so the adapter can refresh the selected row.
         activity.adapter.updateItem(position);
     }

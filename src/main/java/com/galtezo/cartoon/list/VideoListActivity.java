@@ -37,7 +37,7 @@ public abstract class VideoListActivity extends Activity {
         setContentView(R.layout.activity_list);
         Collections.addAll(videoIds, getResources().getStringArray(idsArray));
         adapter = new ThumbnailAdapter(this, videoIds, getResources().getStringArray(titlesArray));
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.addOnItemTouchListener(new RecyclerClickListener(this, itemClickListener()));
         findViewById(R.id.home).setOnClickListener(homeListener());

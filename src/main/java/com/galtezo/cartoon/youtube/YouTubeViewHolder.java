@@ -18,8 +18,8 @@ public class YouTubeViewHolder extends RecyclerView.ViewHolder {
 
     public YouTubeViewHolder(View itemView) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(R.id.title);
-        cardView = (CardView) itemView.findViewById(R.id.card);
-        thumbnailView = (ImageView) itemView.findViewById(R.id.thumbnail);
+        titleView = itemView.findViewById(R.id.title);
+        cardView = itemView.findViewById(R.id.card);
+        thumbnailView = itemView.findViewById(R.id.thumbnail);
     }
 }
