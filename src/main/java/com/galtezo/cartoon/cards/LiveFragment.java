@@ -1,6 +1,7 @@
 package com.galtezo.cartoon.cards;
 
 import android.os.Bundle;
+import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,25 +106,35 @@ public class LiveFragment extends android.support.v4.app.Fragment {
 
         // Every card id must exist in the layout; findViewById returning null would crash on
         // setOnClickListener.
-        view.findViewById(R.id.thewailingwailerid).setOnClickListener(new LiveClickListener(this));
+        final CardView card0 = view.findViewById(R.id.thewailingwailerid);
+        card0.setOnClickListener(new LiveClickListener(this));
 
-        view.findViewById(R.id.soulrebelsid).setOnClickListener(new SoulRebelsClickListener(this));
+        final CardView card1 = view.findViewById(R.id.soulrebelsid);
+        card1.setOnClickListener(new SoulRebelsClickListener(this));
 
-        view.findViewById(R.id.soulrevolutionid).setOnClickListener(new SoulRevolutionClickListener(this));
+        final CardView card2 = view.findViewById(R.id.soulrevolutionid);
+        card2.setOnClickListener(new SoulRevolutionClickListener(this));
 
-        view.findViewById(R.id.thebestofwailersid).setOnClickListener(new BestOfWailersClickListener(this));
+        final CardView card3 = view.findViewById(R.id.thebestofwailersid);
+        card3.setOnClickListener(new BestOfWailersClickListener(this));
 
-        view.findViewById(R.id.catchafireid).setOnClickListener(new CatchAFireClickListener(this));
+        final CardView card4 = view.findViewById(R.id.catchafireid);
+        card4.setOnClickListener(new CatchAFireClickListener(this));
 
-        view.findViewById(R.id.burninid).setOnClickListener(new BurninClickListener(this));
+        final CardView card5 = view.findViewById(R.id.burninid);
+        card5.setOnClickListener(new BurninClickListener(this));
 
-        view.findViewById(R.id.nattydreadid).setOnClickListener(new NattyDreadClickListener(this));
+        final CardView card6 = view.findViewById(R.id.nattydreadid);
+        card6.setOnClickListener(new NattyDreadClickListener(this));
 
-        view.findViewById(R.id.rastamanvibrationid).setOnClickListener(new RastamanVibrationClickListener(this));
+        final CardView card7 = view.findViewById(R.id.rastamanvibrationid);
+        card7.setOnClickListener(new RastamanVibrationClickListener(this));
 
-        view.findViewById(R.id.exodusid).setOnClickListener(new ExodusClickListener(this));
+        final CardView card8 = view.findViewById(R.id.exodusid);
+        card8.setOnClickListener(new ExodusClickListener(this));
 
-        view.findViewById(R.id.kayaid).setOnClickListener(new SillySymphonyClickListener(this));
+        final CardView card9 = view.findViewById(R.id.kayaid);
+        card9.setOnClickListener(new SillySymphonyClickListener(this));
 
 
         return view;
