@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.CardView;
@@ -49,7 +50,7 @@ public class VideoListTest {
         assertEquals(name + "_2", player.getStringExtra("video_id"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getColor(R.color.colorPrimary), colour(list, 1));
-        assertEquals(0, colour(list, 0));
+        assertEquals(Color.TRANSPARENT, colour(list, 0));
 
         activity.findViewById(R.id.rate).performClick();
         Intent rate = shadowOf(activity).getNextStartedActivity();
